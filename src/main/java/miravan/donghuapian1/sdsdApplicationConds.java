@@ -1,0 +1,24 @@
+package miravan.donghuapian1;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's Application: opens the app's private preferences when the app starts and hands them
+ * out to KeysHJE.
+ */
+public class sdsdApplicationConds extends Application {
+
+    private static SharedPreferences preferences;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        preferences = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
+    }
+
+    public static SharedPreferences getPreferencesdf() {
+        return preferences;
+    }
+}
