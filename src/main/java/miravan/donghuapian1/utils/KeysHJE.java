@@ -1,9 +1,9 @@
 package miravan.donghuapian1.utils;
 
-import miravan.donghuapian1.sdsdApplicationConds;
+import miravan.donghuapian1.App;
 
 /**
- * Keys and accessors for the preferences returned by sdsdApplicationConds.getPreferencesdf();
+ * Keys and accessors for the preferences returned by App.getPreferences();
  * every put here uses commit(), which writes synchronously, so callers on the main thread block
  * until the write finishes.
  */
@@ -55,58 +55,58 @@ public class KeysHJE {
      * stored "0".
      */
     public static String getstatus() {
-        return sdsdApplicationConds.getPreferencesdf().getString(STATUS, "0");
+        return App.getPreferences().getString(STATUS, "0");
     }
     public static void putstatus(String shuju) {
-        sdsdApplicationConds.getPreferencesdf().edit().putString(STATUS,shuju).commit();
+        App.getPreferences().edit().putString(STATUS,shuju).commit();
     }
 
     public static String getcsjorgdtstatus() {
-        return sdsdApplicationConds.getPreferencesdf().getString(CSJORGDTSTATUS, "0");
+        return App.getPreferences().getString(CSJORGDTSTATUS, "0");
     }
     public static String getthreestatus() {
-        return sdsdApplicationConds.getPreferencesdf().getString(THREESTATUS, "0");
+        return App.getPreferences().getString(THREESTATUS, "0");
     }
     public static String getfirststatus() {
-        return sdsdApplicationConds.getPreferencesdf().getString(FIRSTSTATUS, "0");
+        return App.getPreferences().getString(FIRSTSTATUS, "0");
     }
 
     public static String geteighturl() {
         // The three URL getters share one default, so before any put they all return the same
         // address.
-        return sdsdApplicationConds.getPreferencesdf().getString(EIGHTURL, "https://www.qigushi.com/");
+        return App.getPreferences().getString(EIGHTURL, "https://www.qigushi.com/");
     }
 
     public static String getniceurl() {
-        return sdsdApplicationConds.getPreferencesdf().getString(NICEURL, "https://www.qigushi.com/");
+        return App.getPreferences().getString(NICEURL, "https://www.qigushi.com/");
     }
 
     public static String gettenurl() {
-        return sdsdApplicationConds.getPreferencesdf().getString(TENURL, "https://www.qigushi.com/");
+        return App.getPreferences().getString(TENURL, "https://www.qigushi.com/");
     }
 
     public static void putcsjorgdtstatus(String shuju) {
-        sdsdApplicationConds.getPreferencesdf().edit().putString(CSJORGDTSTATUS,shuju).commit();
+        App.getPreferences().edit().putString(CSJORGDTSTATUS,shuju).commit();
     }
 
     public static void putthreestatus(String shuju) {
-        sdsdApplicationConds.getPreferencesdf().edit().putString(THREESTATUS,shuju).commit();
+        App.getPreferences().edit().putString(THREESTATUS,shuju).commit();
     }
 
     public static void putfirststatus(String shuju) {
-        sdsdApplicationConds.getPreferencesdf().edit().putString(FIRSTSTATUS,shuju).commit();
+        App.getPreferences().edit().putString(FIRSTSTATUS,shuju).commit();
     }
 
     public static void puteighturl(String shuju) {
-        sdsdApplicationConds.getPreferencesdf().edit().putString(EIGHTURL,shuju).commit();
+        App.getPreferences().edit().putString(EIGHTURL,shuju).commit();
     }
 
     public static void putniceurl(String shuju) {
-        sdsdApplicationConds.getPreferencesdf().edit().putString(NICEURL,shuju).commit();
+        App.getPreferences().edit().putString(NICEURL,shuju).commit();
     }
 
     public static void puttenurl(String shuju) {
-        sdsdApplicationConds.getPreferencesdf().edit().putString(TENURL,shuju).commit();
+        App.getPreferences().edit().putString(TENURL,shuju).commit();
     }
 
     /**
@@ -114,7 +114,7 @@ public class KeysHJE {
      * yields "0" rather than null.
      */
     public static String getsharevalue(String key_value){
-        return sdsdApplicationConds.getPreferencesdf().getString(key_value, "0");
+        return App.getPreferences().getString(key_value, "0");
     }
 
     /**
@@ -122,7 +122,7 @@ public class KeysHJE {
      * the same entry the named setters write.
      */
     public static void putStrsharevalue(String key_value,String put_value) {
-        sdsdApplicationConds.getPreferencesdf().edit().putString(key_value, put_value).commit();
+        App.getPreferences().edit().putString(key_value, put_value).commit();
     }
 
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import miravan.donghuapian1.sdsdApplicationConds;
+import miravan.donghuapian1.App;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,9 +22,9 @@ public class KeysHJETest {
     @Test
     public void appStartsFromManifestAndHandsOutItsPreferences() {
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof sdsdApplicationConds);
+        assertTrue(app instanceof App);
         assertSame(app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE),
-                sdsdApplicationConds.getPreferencesdf());
+                App.getPreferences());
     }
 
     @Test

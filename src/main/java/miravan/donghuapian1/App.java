@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * The app's Application: opens the app's private preferences when the app starts and hands them
  * out to KeysHJE.
  */
-public class sdsdApplicationConds extends Application {
+public class App extends Application {
 
     private static SharedPreferences preferences;
 
@@ -18,7 +18,7 @@ public class sdsdApplicationConds extends Application {
         preferences = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
     }
 
-    public static SharedPreferences getPreferencesdf() {
+    public static SharedPreferences getPreferences() {
         return preferences;
     }
 }
