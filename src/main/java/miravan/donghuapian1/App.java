@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 /**
  * The app's Application: opens the app's private preferences when the app starts and hands them
- * out to KeysHJE.
+ * out to Keys.
  */
 public class App extends Application {
 

@@ -7,7 +7,7 @@ import miravan.donghuapian1.App;
  * every put here uses commit(), which writes synchronously, so callers on the main thread block
  * until the write finishes.
  */
-public class KeysHJE {
+public class Keys {
 
     /**
      * The keys above SP_KEY_EYE_SHIELD_SWITCH have no accessors in this class.
